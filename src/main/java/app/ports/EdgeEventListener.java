@@ -1,0 +1,24 @@
+package app.ports;
+
+import app.reflect.EdgeItem;
+import app.reflect.GraphEvent;
+import app.reflect.GraphListener;
+
+class EdgeEventListener implements GraphListener {
+
+    private final EdgeItem edge;
+    private final EdgeWatcher watcher;
+
+    EdgeEventListener(final EdgeWatcher watcher, final EdgeItem edge) {
+        this.watcher = watcher;
+        this.edge = edge;
+    }
+
+    public void onGraphEvent(final GraphEvent e) {
+        // Reacts only to type 5 events whose subject equals the watched edge. equals is called on
+        // the subject, so the subject must not be null.
+        if (e.getType() == 5 && e.getSubject().equals(edge)) {
+            EdgeWatcher.edgeChanged(watcher);
+        }
+    }
+}

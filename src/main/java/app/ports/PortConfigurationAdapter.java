@@ -1,0 +1,267 @@
+package app.ports;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.geom.Point2D;
+import java.util.Map;
+
+/**
+ * Exposes one ViewEvent configuration, built from a map of implementations, through the port
+ * shape, highlighting and appearance interfaces.
+ */
+public class PortConfigurationAdapter implements PortShape, PortHighlighting, PortAppearance {
+	private static final String TEMPORARY_KEY = "y.view.PortConfigurationAdapter.TEMPORARY";
+	private static final String PORT_KEY = "y.view.PortConfigurationAdapter.PORT";
+	private static final ViewEvent DEFAULTS = createDefaults();
+	private final ViewEvent config;
+	private final boolean containsEnabled;
+	private final boolean intersectsEnabled;
+	private final boolean paintEnabled;
+	private boolean highlighted;
+	static Class containsTestClass;
+	static Class paintTestClass;
+	static Class intersectionTestClass;
+	static Class defaultConfigClass;
+
+	/**
+	 * The map must be mutable, because createConfig may store a DefaultPortConfig in it. Each
+	 * enabled flag is true only when the map holds an instance of the loaded class under that
+	 * class as key.
+	 */
+	public PortConfigurationAdapter(final Map map) {
+		config = createConfig(map);
+		try {
+			// Each class is loaded once and cached in a static field shared by all instances. A
+			// missing class surfaces as NoClassDefFoundError from loadClass.
+			PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("B.d.ZE")) : PortConfigurationAdapter.containsTestClass);
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		containsEnabled = supportsClass(PortConfigurationAdapter.containsTestClass, map);
+		try {
+			PortConfigurationAdapter.paintTestClass = ((PortConfigurationAdapter.paintTestClass == null) ? (PortConfigurationAdapter.paintTestClass = loadClass("B.d.Zt")) : PortConfigurationAdapter.paintTestClass);
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		// The class cached as paintTestClass decides intersectsEnabled, and the one cached as
+		// intersectionTestClass decides paintEnabled.
+		intersectsEnabled = supportsClass(PortConfigurationAdapter.paintTestClass, map);
+		try {
+			PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("B.d.d7")) : PortConfigurationAdapter.intersectionTestClass);
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		paintEnabled = supportsClass(PortConfigurationAdapter.intersectionTestClass, map);
+	}
+
+	public boolean isHighlighted() {
+		return highlighted;
+	}
+
+	public void setHighlighted(final boolean highlighted) {
+		this.highlighted = highlighted;
+	}
+
+	/**
+	 * When the map gave no implementation, this throws IllegalStateException rather than returning
+	 * false.
+	 */
+	public boolean containsPoint(final Port port, final double x, final double y) {
+		try {
+			if (containsEnabled) {
+				return this.configFor(port).contains(x, y);
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		throw new IllegalStateException("No ContainsTest implementation");
+	}
+
+	public void paint(final Port port, final Graphics2D graphics2D) {
+		try {
+			if (paintEnabled) {
+				final ViewEvent configFor = this.configFor(port);
+				// Selection is recomputed here from Port.isPaintedSelected, overriding the value
+				// configure set from port.isSelected.
+				boolean selected = false;
+				try {
+					if (this.isHighlighted()) {
+						if (Port.isPaintedSelected(port, graphics2D)) {
+							selected = true;
+						}
+						else {
+							selected = false;
+						}
+					}
+				}
+				catch (IllegalStateException ex) {
+					throw ex;
+				}
+				configFor.setSelected(selected);
+				configFor.paint(graphics2D);
+				if (!ViewEvent.flowFlag) {
+					return;
+				}
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		throw new IllegalStateException("No Painter implementation.");
+	}
+
+	public boolean intersects(final Port port, final double x1, final double y1, final double x2, final double y2, final Point2D point2D) {
+		try {
+			if (intersectsEnabled) {
+				return this.configFor(port).intersects(x1, y1, x2, y2, point2D);
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		throw new IllegalStateException("No IntersectionTest implementation.");
+	}
+
+	public Color getFillColor() {
+		return config.getFillColor();
+	}
+
+	public void setFillColor(final Color color) {
+		config.setFillColor(color);
+	}
+
+	public Color getOutlineColor() {
+		return config.getOutlineColor();
+	}
+
+	public void setOutlineColor(final Color color) {
+		config.setOutlineColor(color);
+	}
+
+	public Color getTextColor() {
+		return config.getTextColor();
+	}
+
+	public void setTextColor(final Color color) {
+		config.setTextColor(color);
+	}
+
+	public PortLocator getLocator() {
+		return config.getLocator();
+	}
+
+	public void setLocator(final PortLocator locator) {
+		config.setLocator(locator);
+	}
+
+	/**
+	 * Every call wraps the given config in a new Realizer. It tags the Realizer with the port
+	 * under the PORT key and with the port's owner. Selection is true only while highlighted and
+	 * the port is selected.
+	 */
+	protected ViewEvent configure(final ViewEvent viewEvent, final Port port) {
+		final Realizer realizer = new Realizer(viewEvent);
+		boolean selected = false;
+		try {
+			// This literal equals PORT_KEY.
+			realizer.setProperty("y.view.PortConfigurationAdapter.PORT", port);
+			realizer.setOwner(Port.ownerOf(port));
+			if (this.isHighlighted()) {
+				if (port.isSelected()) {
+					selected = true;
+				}
+				else {
+					selected = false;
+				}
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		realizer.setSelected(selected);
+		return realizer;
+	}
+
+	private ViewEvent configFor(final Port port) {
+		return this.configure(config, port);
+	}
+
+	/**
+	 * This is the base for every config: zero size, null colours and no labels.
+	 */
+	private static ViewEvent createDefaults() {
+		final Realizer realizer = new Realizer();
+		realizer.setSize(0.0, 0.0);
+		realizer.setFillColor((Color)null);
+		realizer.setOutlineColor((Color)null);
+		realizer.setTextColor((Color)null);
+		try {
+			// Index 0 is removed repeatedly because each removal shifts the remaining labels down.
+			while (realizer.labelCount() > 0) {
+				realizer.removeLabel(realizer.getLabel(0));
+			}
+			return realizer;
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+	}
+
+	/**
+	 * The caller's map is changed when it lacks an instance for the default-config key. A copy of
+	 * DEFAULTS is then configured from the map under the TEMPORARY key.
+	 */
+	private static ViewEvent createConfig(final Map map) {
+		try {
+			if (PortConfigurationAdapter.defaultConfigClass == null) {
+				PortConfigurationAdapter.defaultConfigClass = loadClass("B.d.u9");
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		try {
+			if (!supportsClass(PortConfigurationAdapter.defaultConfigClass, map)) {
+				final Map targetMap = map;
+				Class clazz;
+				// The field is already set by the block above, so the else branch is the one
+				// taken.
+				if (PortConfigurationAdapter.defaultConfigClass == null) {
+					clazz = (PortConfigurationAdapter.defaultConfigClass = loadClass("B.d.u9"));
+				}
+				else {
+					clazz = PortConfigurationAdapter.defaultConfigClass;
+				}
+				final Class key = clazz;
+				final DefaultPortConfig defaultConfig = new DefaultPortConfig();
+				targetMap.put(key, defaultConfig);
+			}
+		}
+		catch (IllegalStateException ex) {
+			throw ex;
+		}
+		final Realizer realizer = new Realizer(PortConfigurationAdapter.DEFAULTS);
+		RealizerConfigs.applyNewConfig(realizer, "y.view.PortConfigurationAdapter.TEMPORARY", map);
+		return realizer;
+	}
+
+	/**
+	 * A missing entry returns null, which isInstance rejects, so the feature stays disabled.
+	 */
+	private static boolean supportsClass(final Class clazz, final Map map) {
+		return clazz.isInstance(map.get(clazz));
+	}
+
+	static Class loadClass(final String name) {
+		try {
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException ex) {
+			throw new NoClassDefFoundError(ex.getMessage());
+		}
+	}
+}

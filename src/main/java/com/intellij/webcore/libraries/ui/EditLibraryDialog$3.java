@@ -1,0 +1,35 @@
+package com.intellij.webcore.libraries.ui;
+
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
+
+class EditLibraryDialog$3 implements ListDataListener {
+    final EditLibraryDialog this$0;
+
+    EditLibraryDialog$3(EditLibraryDialog this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void intervalAdded(ListDataEvent e) {
+        // Every addition notifies the dialog; removals notify only once the list is empty.
+        this.this$0.onDocUrlsChanged();
+    }
+
+    @Override
+    public void intervalRemoved(ListDataEvent e) {
+        Object source = e.getSource();
+        // Only react once the doc URL list has become empty
+        if ((source instanceof EditLibraryDialog.MyDocUrlListModel)
+                && ((EditLibraryDialog.MyDocUrlListModel) source).getDocUrls().length == 0) {
+            this.this$0.onDocUrlsChanged();
+        }
+    }
+
+    /**
+     * Edits to existing entries never trigger onDocUrlsChanged.
+     */
+    @Override
+    public void contentsChanged(ListDataEvent listDataEvent) {
+    }
+}

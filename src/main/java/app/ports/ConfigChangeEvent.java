@@ -1,7 +1,7 @@
 package app.ports;
 
-import B.reflect.EdgeItem;
-import B.reflect.NodeItem;
+import app.reflect.EdgeItem;
+import app.reflect.NodeItem;
 import java.util.EventObject;
 
 /**

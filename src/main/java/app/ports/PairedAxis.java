@@ -1,6 +1,6 @@
 package app.ports;
 
-import app.axes.AxisSpec;
+import app.geom.AxisSpec;
 
 final class PairedAxis {
 	final AxisValue xCoord;

@@ -33,14 +33,14 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 		try {
 			// Each class is loaded once and cached in a static field shared by all instances. A
 			// missing class surfaces as NoClassDefFoundError from loadClass.
-			PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("B.d.ZE")) : PortConfigurationAdapter.containsTestClass);
+			PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("app.ports.StyleConfig")) : PortConfigurationAdapter.containsTestClass);
 		}
 		catch (IllegalStateException ex) {
 			throw ex;
 		}
 		containsEnabled = supportsClass(PortConfigurationAdapter.containsTestClass, map);
 		try {
-			PortConfigurationAdapter.paintTestClass = ((PortConfigurationAdapter.paintTestClass == null) ? (PortConfigurationAdapter.paintTestClass = loadClass("B.d.Zt")) : PortConfigurationAdapter.paintTestClass);
+			PortConfigurationAdapter.paintTestClass = ((PortConfigurationAdapter.paintTestClass == null) ? (PortConfigurationAdapter.paintTestClass = loadClass("app.ports.BorderConfig")) : PortConfigurationAdapter.paintTestClass);
 		}
 		catch (IllegalStateException ex) {
 			throw ex;
@@ -49,7 +49,7 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 		// intersectionTestClass decides paintEnabled.
 		intersectsEnabled = supportsClass(PortConfigurationAdapter.paintTestClass, map);
 		try {
-			PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("B.d.d7")) : PortConfigurationAdapter.intersectionTestClass);
+			PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("app.ports.PortPainter")) : PortConfigurationAdapter.intersectionTestClass);
 		}
 		catch (IllegalStateException ex) {
 			throw ex;
@@ -218,7 +218,7 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	private static ViewEvent createConfig(final Map map) {
 		try {
 			if (PortConfigurationAdapter.defaultConfigClass == null) {
-				PortConfigurationAdapter.defaultConfigClass = loadClass("B.d.u9");
+				PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig");
 			}
 		}
 		catch (IllegalStateException ex) {
@@ -231,7 +231,7 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 				// The field is already set by the block above, so the else branch is the one
 				// taken.
 				if (PortConfigurationAdapter.defaultConfigClass == null) {
-					clazz = (PortConfigurationAdapter.defaultConfigClass = loadClass("B.d.u9"));
+					clazz = (PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig"));
 				}
 				else {
 					clazz = PortConfigurationAdapter.defaultConfigClass;

@@ -84,7 +84,7 @@ public final class ProfileRegistry {
 
             newProfile.itemPainter = (ItemPainter) customHandlers.get(ItemPainter.class);
 
-            newProfile.hitTest = (EdgeHitTest) customHandlers.get(EdgeHitTest.class);
+            newProfile.hitTest = (PortHitTester) customHandlers.get(PortHitTester.class);
 
             newProfile.boundsProvider = (EdgeBoundsProvider) customHandlers.get(EdgeBoundsProvider.class);
 
@@ -142,7 +142,7 @@ public final class ProfileRegistry {
             return profile.decorator;
         } else if (handlerType == ItemPainter.class) {
             return profile.itemPainter;
-        } else if (handlerType == EdgeHitTest.class) {
+        } else if (handlerType == PortHitTester.class) {
             return profile.hitTest;
         } else if (handlerType == EdgeBoundsProvider.class) {
             return profile.boundsProvider;

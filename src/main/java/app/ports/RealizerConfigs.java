@@ -49,39 +49,39 @@ public final class RealizerConfigs
 					return null;
 				// Each Class is loaded on first use and kept in a static field of Realizer, so
 				// later calls skip the load.
-				if (configClass == (Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("B.d.d7")))) 
+				if (configClass == (Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("app.ports.PortPainter")))) 
 					return cfg.portPainter; 
-				else if (configClass == (Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("B.d.mv")))) 
+				else if (configClass == (Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("app.ports.ShapeConfig")))) 
 					return cfg.shapeConfig; 
-				else if (configClass == (Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("B.d.aF")))) 
+				else if (configClass == (Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("app.ports.LabelConfig")))) 
 					return cfg.labelConfig; 
-				else if (configClass == (Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("B.d.u9")))) 
+				else if (configClass == (Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("app.ports.PortConfig")))) 
 					return cfg.portConfig; 
-				else if (configClass == (Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("B.d.ZE")))) 
+				else if (configClass == (Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("app.ports.StyleConfig")))) 
 					return cfg.styleConfig; 
-				else if (configClass == (Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("B.d.Zt")))) 
+				else if (configClass == (Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("app.ports.BorderConfig")))) 
 					return cfg.borderConfig; 
-				else if (configClass == (Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("B.d.m2")))) 
+				else if (configClass == (Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("app.ports.FillConfig")))) 
 					return cfg.fillConfig; 
-				else if (configClass == (Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("B.d.y2")))) 
+				else if (configClass == (Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("app.ports.TextConfig")))) 
 					return cfg.textConfig; 
-				else if (configClass == (Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("B.d.uK")))) 
+				else if (configClass == (Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("app.ports.Visitor")))) 
 					return cfg.visitor; 
-				else if (configClass == (Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("B.d.aD")))) 
+				else if (configClass == (Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("app.ports.ArrowConfig")))) 
 					return cfg.arrowConfig; 
-				else if (configClass == (Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("B.d.Z8")))) 
+				else if (configClass == (Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("app.ports.ModelConfig")))) 
 					return cfg.modelConfig; 
-				else if (configClass == (Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("B.d.B.L")))) 
+				else if (configClass == (Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("app.ports.data.NodeData")))) 
 					return cfg.nodeData; 
-				else if (configClass == (Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("B.d.ue")))) 
+				else if (configClass == (Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("app.ports.ContentConfig")))) 
 					return cfg.contentConfig; 
-				else if (configClass == (Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("B.d.BW")))) 
+				else if (configClass == (Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("app.ports.RealizerListener")))) 
 					return cfg.listener; 
-				else if (configClass == (Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("B.d.Y")))) 
+				else if (configClass == (Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("app.ports.SizeConfig")))) 
 					return cfg.sizeConfig; 
-				else if (configClass == (Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("B.d.yJ")))) 
+				else if (configClass == (Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("app.ports.PositionConfig")))) 
 					return cfg.positionConfig; 
-				else if (configClass == (Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("B.d.ux")))) 
+				else if (configClass == (Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("app.ports.ExtraConfig")))) 
 					return cfg.extraConfig; 
 				else 
 					return null;
@@ -176,23 +176,23 @@ public final class RealizerConfigs
 	 */
 	private static RealizerConfig createConfig(String configName, Map configClassToConfigObject) {
 		RealizerConfig cfg = new RealizerConfig(configName);
-		cfg.portPainter = (PortPainter)configClassToConfigObject.get(Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("B.d.d7")));
-		cfg.shapeConfig = (ShapeConfig)configClassToConfigObject.get(Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("B.d.mv")));
-		cfg.labelConfig = (LabelConfig)configClassToConfigObject.get(Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("B.d.aF")));
-		cfg.portConfig = (PortConfig)configClassToConfigObject.get(Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("B.d.u9")));
-		cfg.styleConfig = (StyleConfig)configClassToConfigObject.get(Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("B.d.ZE")));
-		cfg.borderConfig = (BorderConfig)configClassToConfigObject.get(Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("B.d.Zt")));
-		cfg.fillConfig = (FillConfig)configClassToConfigObject.get(Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("B.d.m2")));
-		cfg.textConfig = (TextConfig)configClassToConfigObject.get(Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("B.d.y2")));
-		cfg.visitor = (Visitor)configClassToConfigObject.get(Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("B.d.uK")));
-		cfg.arrowConfig = (ArrowConfig)configClassToConfigObject.get(Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("B.d.aD")));
-		cfg.modelConfig = (ModelConfig)configClassToConfigObject.get(Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("B.d.Z8")));
-		cfg.nodeData = (NodeData)configClassToConfigObject.get(Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("B.d.B.L")));
-		cfg.contentConfig = (ContentConfig)configClassToConfigObject.get(Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("B.d.ue")));
-		cfg.listener = (RealizerListener)configClassToConfigObject.get(Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("B.d.BW")));
-		cfg.sizeConfig = (SizeConfig)configClassToConfigObject.get(Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("B.d.Y")));
-		cfg.positionConfig = (PositionConfig)configClassToConfigObject.get(Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("B.d.yJ")));
-		cfg.extraConfig = (ExtraConfig)configClassToConfigObject.get(Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("B.d.ux")));
+		cfg.portPainter = (PortPainter)configClassToConfigObject.get(Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("app.ports.PortPainter")));
+		cfg.shapeConfig = (ShapeConfig)configClassToConfigObject.get(Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("app.ports.ShapeConfig")));
+		cfg.labelConfig = (LabelConfig)configClassToConfigObject.get(Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("app.ports.LabelConfig")));
+		cfg.portConfig = (PortConfig)configClassToConfigObject.get(Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("app.ports.PortConfig")));
+		cfg.styleConfig = (StyleConfig)configClassToConfigObject.get(Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("app.ports.StyleConfig")));
+		cfg.borderConfig = (BorderConfig)configClassToConfigObject.get(Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("app.ports.BorderConfig")));
+		cfg.fillConfig = (FillConfig)configClassToConfigObject.get(Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("app.ports.FillConfig")));
+		cfg.textConfig = (TextConfig)configClassToConfigObject.get(Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("app.ports.TextConfig")));
+		cfg.visitor = (Visitor)configClassToConfigObject.get(Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("app.ports.Visitor")));
+		cfg.arrowConfig = (ArrowConfig)configClassToConfigObject.get(Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("app.ports.ArrowConfig")));
+		cfg.modelConfig = (ModelConfig)configClassToConfigObject.get(Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("app.ports.ModelConfig")));
+		cfg.nodeData = (NodeData)configClassToConfigObject.get(Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("app.ports.data.NodeData")));
+		cfg.contentConfig = (ContentConfig)configClassToConfigObject.get(Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("app.ports.ContentConfig")));
+		cfg.listener = (RealizerListener)configClassToConfigObject.get(Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("app.ports.RealizerListener")));
+		cfg.sizeConfig = (SizeConfig)configClassToConfigObject.get(Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("app.ports.SizeConfig")));
+		cfg.positionConfig = (PositionConfig)configClassToConfigObject.get(Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("app.ports.PositionConfig")));
+		cfg.extraConfig = (ExtraConfig)configClassToConfigObject.get(Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("app.ports.ExtraConfig")));
 		return cfg;
 	}
 

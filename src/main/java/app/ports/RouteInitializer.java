@@ -11,7 +11,7 @@ final class RouteInitializer implements NodeIterable {
     /**
      * Queues the initial step before the follow-up step and always reports success.
      */
-    public boolean init() {
+    public boolean hasNext() {
         router.steps.add(new InitialStep(router, Router.getStart(router)));
         router.steps.add(new FollowUpStep(router));
         return true;

@@ -1,6 +1,6 @@
 package app.ports;
 
-import B.layout.AxisSpec;
+import app.geom.AxisSpec;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.Line2D;

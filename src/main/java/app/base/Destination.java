@@ -1,0 +1,10 @@
+package app.base;
+
+/**
+ * Where a view move ends.
+ */
+public interface Destination {
+    double getEndOffset();
+
+    double getSpan();
+}

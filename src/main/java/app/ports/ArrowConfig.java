@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The arrow slot of a realizer configuration.
+ */
+public interface ArrowConfig {}

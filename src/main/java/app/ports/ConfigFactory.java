@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * Hands configurations to RealizerConfigs.
+ */
+public class ConfigFactory {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The view a ConfigChangeEvent comes from.
+ */
+public class ConfigurationView {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The extra slot of a realizer configuration.
+ */
+public interface ExtraConfig {}

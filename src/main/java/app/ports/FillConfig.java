@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The fill slot of a realizer configuration.
+ */
+public interface FillConfig {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The model slot of a realizer configuration.
+ */
+public interface ModelConfig {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * Owns movable points.
+ */
+public interface PointOwner {}

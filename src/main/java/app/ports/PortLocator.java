@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * Places a port on its owner.
+ */
+public class PortLocator {}

@@ -1,0 +1,8 @@
+package app.ports;
+
+/**
+ * Told when a realizer takes a new configuration.
+ */
+public interface RealizerListener {
+    void onConfigChanged(Realizer realizer);
+}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * What painting is run with.
+ */
+public class RenderContext {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * A handler slot of an edge profile.
+ */
+public interface SelectionHandler {}

@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * The shape slot of a realizer configuration.
+ */
+public interface ShapeConfig {}

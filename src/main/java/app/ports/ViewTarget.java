@@ -1,0 +1,6 @@
+package app.ports;
+
+/**
+ * What a ChangeSource is applied to.
+ */
+public class ViewTarget {}

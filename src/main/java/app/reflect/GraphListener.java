@@ -1,0 +1,8 @@
+package app.reflect;
+
+/**
+ * Told of a graph's changes.
+ */
+public interface GraphListener {
+    void onGraphEvent(GraphEvent e);
+}

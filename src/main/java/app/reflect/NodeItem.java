@@ -1,0 +1,6 @@
+package app.reflect;
+
+/**
+ * A node of a graph.
+ */
+public class NodeItem {}

@@ -20,9 +20,10 @@ final class FollowUpStep implements NodeIterable {
             final NodeItem node = (NodeItem) open.removeFirst();
             final int distance = ((Integer) router.distances.get(node)).intValue();
             for (NodeSource source = router.model.sourceOf(node); source.hasMore(); source.advance()) {
-                if (!router.distances.containsKey(source.next())) {
-                    router.distances.put(source.next(), Integer.valueOf(distance + 1));
-                    open.add(source.next());
+                final NodeItem next = source.next();
+                if (!router.distances.containsKey(next)) {
+                    router.distances.put(next, Integer.valueOf(distance + 1));
+                    open.add(next);
                 }
             }
         }

@@ -104,8 +104,9 @@ public class EditLibraryDialog {
      */
     void performAlternateAction() {
         final String url = urlField.getText().trim();
-        if (urlList.getSelectedIndex() >= 0 && !url.isEmpty()) {
-            docUrlModel.set(urlList.getSelectedIndex(), url);
+        final int selected = urlList.getSelectedIndex();
+        if (selected >= 0 && !url.isEmpty()) {
+            docUrlModel.set(selected, url);
         }
     }
 

@@ -5,13 +5,16 @@ import app.reflect.NodeItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Searches its model breadth first along directed edges. queue holds the steps still to run,
- * pending the goal once a step finds it, and parents the node each reached node was reached from.
+ * pending the goal once a step finds it, parents the node each reached node was reached from, and
+ * expanded the nodes whose successors were queued.
  */
 public class GraphView {
     /**
@@ -20,8 +23,9 @@ public class GraphView {
     private static final NodeMarker START = new NodeMarker();
     final GraphModel model;
     final Collection pending = new ArrayList();
-    final List queue = new ArrayList();
+    final List queue = new LinkedList();
     final Map parents = new HashMap();
+    final Set expanded = new HashSet();
     NodeItem goal;
 
     public GraphView(final GraphModel model) {
@@ -36,6 +40,7 @@ public class GraphView {
         pending.clear();
         queue.clear();
         parents.clear();
+        expanded.clear();
         parents.put(start, START);
         queue.add(new NodeCheck(this, start));
         while (!queue.isEmpty() && pending.isEmpty()) {

@@ -3,7 +3,8 @@ package app.ports;
 import app.reflect.NodeItem;
 
 /**
- * Puts a reached node in pending when it is the goal, or queues its expansion otherwise.
+ * Puts a reached node in pending when it is the goal, or else queues its expansion unless it was
+ * expanded before.
  */
 final class NodeCheck implements NodeIterable {
     private final GraphView view;
@@ -24,7 +25,7 @@ final class NodeCheck implements NodeIterable {
     public boolean hasNext() {
         if (node == view.goal) {
             view.pending.add(node);
-        } else {
+        } else if (view.expanded.add(node)) {
             view.queue.add(new NodeCursor(view, node));
         }
         return true;

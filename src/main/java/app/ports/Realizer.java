@@ -48,6 +48,10 @@ public class Realizer extends ViewEvent {
 		config = source instanceof Realizer ? ((Realizer) source).config : CONFIGS.getDefaultConfig();
 	}
 
+	public ViewEvent createCopy(final ViewEvent viewEvent) {
+		return new Realizer(viewEvent);
+	}
+
 	/**
 	 * The one registry of named configurations.
 	 */

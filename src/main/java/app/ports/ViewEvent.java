@@ -59,6 +59,13 @@ public class ViewEvent implements BoundedItem {
 		return new ViewEvent(viewEvent);
 	}
 
+	/**
+	 * A copy that paints nothing and whose edges end at its centre.
+	 */
+	public ViewEvent createPassiveCopy() {
+		return new ConfiguredPort(this);
+	}
+
 	public boolean contains(final double x, final double y) {
 		return x >= this.x && x <= this.x + width && y >= this.y && y <= this.y + height;
 	}

@@ -11,8 +11,9 @@ class ConfiguredPortTest {
 
     @Test
     void paintsNothingAndHitsCentreFromInside() {
-        ConfiguredPort port = new ConfiguredPort();
-        port.setLocation(10, 10);
+        ViewEvent item = new ViewEvent();
+        item.setLocation(10, 10);
+        ViewEvent port = item.createPassiveCopy();
         BufferedImage img = new BufferedImage(50, 50, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         port.paint(g);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import app.reflect.EdgeItem;
 import app.reflect.GraphEvent;
+import app.reflect.GraphModel;
 import app.reflect.NodeItem;
 import app.reflect.NodeSource;
 import java.util.List;
@@ -62,6 +63,32 @@ class GraphTest {
         GraphView view = new GraphView(g);
         assertEquals(List.of(a, e, d), view.findPath(a, d));
         assertNull(view.findPath(a, f));
+    }
+
+    @Test
+    void findPathExpandsEachNodeOnce() {
+        List<NodeItem> prev = List.of(node());
+        NodeItem start = prev.get(0);
+        for (int layer = 0; layer < 7; layer++) {
+            List<NodeItem> next = List.of(node(), node(), node(), node());
+            for (NodeItem s : prev)
+                for (NodeItem t : next)
+                    edge(s, t);
+            prev = next;
+        }
+        Map<NodeItem, Integer> asked = new java.util.HashMap<>();
+        GraphModel counting = new GraphModel() {
+            public NodeItem createNode() { return g.createNode(); }
+            public EdgeItem createEdge(NodeItem s, NodeItem t) { return g.createEdge(s, t); }
+            public NodeSource sourceOf(NodeItem n) {
+                asked.merge(n, 1, Integer::sum);
+                return g.sourceOf(n);
+            }
+        };
+        assertNull(new GraphView(counting).findPath(start, node()));
+        assertEquals(29, asked.size());
+        assertTrue(asked.values().stream().allMatch(n -> n == 1));
+        assertEquals(8, new GraphView(counting).findPath(start, prev.get(3)).size());
     }
 
     @Test

@@ -39,6 +39,7 @@ class RealizerConfigsTest {
         assertEquals(80, r.width);
         assertEquals(40, r.getLabel(0).x);
         assertEquals(20, r.getLabel(0).y);
+        assertSame(r.config, ((Realizer) r.createCopy(r)).config);
 
         configs.removeConfig("h3.named");
         assertFalse(names.contains("h3.named"));

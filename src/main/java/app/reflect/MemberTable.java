@@ -859,8 +859,7 @@ public class MemberTable {
             }
             searchClass = searchClass.getSuperclass();
             if (searchClass == null) {
-                resolveClass(1362553483687025L, 0L);
-                break;
+                searchClass = resolveClass(1362553483687025L, 0L);
             }
         }
 

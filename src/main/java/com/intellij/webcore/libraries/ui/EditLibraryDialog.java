@@ -27,20 +27,20 @@ public class EditLibraryDialog {
     final JTextField urlField = new JTextField(30);
     final MyDocUrlListModel docUrlModel = new MyDocUrlListModel();
     final JList urlList = new JList(docUrlModel);
-    final AnActionButton addButton = new RunnableButton("Add", new EditLibraryDialog$1(this));
-    final AnActionButton removeButton = new EditLibraryDialog$5(this, () -> "Remove", null);
-    final AnActionButton replaceButton = new EditLibraryDialog$6(this, () -> "Replace", null);
+    final AnActionButton addButton = new RunnableButton("Add", new AddButtonRunnable(this));
+    final AnActionButton removeButton = new RemoveButton(this, () -> "Remove", null);
+    final AnActionButton replaceButton = new ReplaceButton(this, () -> "Replace", null);
     final JPanel panel = new JPanel(new BorderLayout());
     private String libraryName;
 
     public EditLibraryDialog(final String libraryName, final String[] docUrls) {
         this.libraryName = libraryName;
         nameField = new JTextField(libraryName, 30);
-        nameField.addFocusListener(new EditLibraryDialog$9(this));
+        nameField.addFocusListener(new NameFocusListener(this));
         for (String url : docUrls) {
             docUrlModel.addElement(url);
         }
-        docUrlModel.addListDataListener(new EditLibraryDialog$3(this));
+        docUrlModel.addListDataListener(new DocUrlListListener(this));
         final JToolBar toolbar = new JToolBar();
         toolbar.setFloatable(false);
         toolbar.add(addButton);
@@ -81,7 +81,7 @@ public class EditLibraryDialog {
     /**
      * Adds the typed URL unless it is blank or listed already.
      */
-    void performButtonAction() {
+    void addTypedUrl() {
         final String url = urlField.getText().trim();
         if (!url.isEmpty() && !docUrlModel.contains(url)) {
             docUrlModel.addElement(url);
@@ -92,7 +92,7 @@ public class EditLibraryDialog {
     /**
      * Removes the selected URLs.
      */
-    void performExtraAction() {
+    void removeSelectedUrls() {
         final int[] selected = urlList.getSelectedIndices();
         for (int i = selected.length - 1; i >= 0; i--) {
             docUrlModel.remove(selected[i]);
@@ -102,7 +102,7 @@ public class EditLibraryDialog {
     /**
      * Replaces the selected URL with the typed one, unless that is blank.
      */
-    void performAlternateAction() {
+    void replaceSelectedUrl() {
         final String url = urlField.getText().trim();
         final int selected = urlList.getSelectedIndex();
         if (selected >= 0 && !url.isEmpty()) {

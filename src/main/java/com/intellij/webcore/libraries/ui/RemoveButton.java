@@ -12,26 +12,25 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Dumb-aware toolbar button that stays usable during indexing and forwards clicks to
- * performExtraAction.
+ * removeSelectedUrls.
  */
-class EditLibraryDialog$5 extends DumbAwareActionButton {
-    final EditLibraryDialog this$0;
+class RemoveButton extends DumbAwareActionButton {
+    final EditLibraryDialog dialog;
 
-    EditLibraryDialog$5(EditLibraryDialog this$0, Supplier supplier, Icon icon) {
+    RemoveButton(EditLibraryDialog dialog, Supplier supplier, Icon icon) {
         super(supplier, icon);
-        this.this$0 = this$0;
+        this.dialog = dialog;
     }
 
     @Override
     public void actionPerformed(@NotNull AnActionEvent e) {
-        this.this$0.performExtraAction();
+        this.dialog.removeSelectedUrls();
     }
 
     @Override
     @NotNull
     public ActionUpdateThread getActionUpdateThread() {
         // Updates run on a background thread, so update logic added here must avoid Swing access.
-        ActionUpdateThread actionUpdateThread = ActionUpdateThread.BGT;
-        return actionUpdateThread;
+        return ActionUpdateThread.BGT;
     }
 }

@@ -6,15 +6,15 @@ import java.awt.event.FocusEvent;
 /**
  * Forwards every focus loss of the component it listens to to onFocusLost.
  */
-class EditLibraryDialog$9 extends FocusAdapter {
-    final EditLibraryDialog this$0;
+class NameFocusListener extends FocusAdapter {
+    final EditLibraryDialog dialog;
 
-    EditLibraryDialog$9(EditLibraryDialog this$0) {
-        this.this$0 = this$0;
+    NameFocusListener(EditLibraryDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void focusLost(FocusEvent e) {
-        this.this$0.onFocusLost();
+        this.dialog.onFocusLost();
     }
 }

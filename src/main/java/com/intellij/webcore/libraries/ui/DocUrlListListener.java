@@ -3,17 +3,17 @@ package com.intellij.webcore.libraries.ui;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
 
-class EditLibraryDialog$3 implements ListDataListener {
-    final EditLibraryDialog this$0;
+class DocUrlListListener implements ListDataListener {
+    final EditLibraryDialog dialog;
 
-    EditLibraryDialog$3(EditLibraryDialog this$0) {
-        this.this$0 = this$0;
+    DocUrlListListener(EditLibraryDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public void intervalAdded(ListDataEvent e) {
         // Every addition notifies the dialog; removals notify only once the list is empty.
-        this.this$0.onDocUrlsChanged();
+        this.dialog.onDocUrlsChanged();
     }
 
     @Override
@@ -22,7 +22,7 @@ class EditLibraryDialog$3 implements ListDataListener {
         // Only react once the doc URL list has become empty
         if ((source instanceof EditLibraryDialog.MyDocUrlListModel)
                 && ((EditLibraryDialog.MyDocUrlListModel) source).getDocUrls().length == 0) {
-            this.this$0.onDocUrlsChanged();
+            this.dialog.onDocUrlsChanged();
         }
     }
 

@@ -19,8 +19,8 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	private final boolean paintEnabled;
 	private boolean highlighted;
 	static Class containsTestClass;
-	static Class paintTestClass;
 	static Class intersectionTestClass;
+	static Class painterClass;
 	static Class defaultConfigClass;
 
 	/**
@@ -30,31 +30,14 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	 */
 	public PortConfigurationAdapter(final Map map) {
 		config = createConfig(map);
-		try {
-			// Each class is loaded once and cached in a static field shared by all instances. A
-			// missing class surfaces as NoClassDefFoundError from loadClass.
-			PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("app.ports.StyleConfig")) : PortConfigurationAdapter.containsTestClass);
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
-		}
+		// Each class is loaded once and cached in a static field shared by all instances. A
+		// missing class surfaces as NoClassDefFoundError from loadClass.
+		PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("app.ports.StyleConfig")) : PortConfigurationAdapter.containsTestClass);
 		containsEnabled = supportsClass(PortConfigurationAdapter.containsTestClass, map);
-		try {
-			PortConfigurationAdapter.paintTestClass = ((PortConfigurationAdapter.paintTestClass == null) ? (PortConfigurationAdapter.paintTestClass = loadClass("app.ports.BorderConfig")) : PortConfigurationAdapter.paintTestClass);
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
-		}
-		// The class cached as paintTestClass decides intersectsEnabled, and the one cached as
-		// intersectionTestClass decides paintEnabled.
-		intersectsEnabled = supportsClass(PortConfigurationAdapter.paintTestClass, map);
-		try {
-			PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("app.ports.PortPainter")) : PortConfigurationAdapter.intersectionTestClass);
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
-		}
-		paintEnabled = supportsClass(PortConfigurationAdapter.intersectionTestClass, map);
+		PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("app.ports.BorderConfig")) : PortConfigurationAdapter.intersectionTestClass);
+		intersectsEnabled = supportsClass(PortConfigurationAdapter.intersectionTestClass, map);
+		PortConfigurationAdapter.painterClass = ((PortConfigurationAdapter.painterClass == null) ? (PortConfigurationAdapter.painterClass = loadClass("app.ports.PortPainter")) : PortConfigurationAdapter.painterClass);
+		paintEnabled = supportsClass(PortConfigurationAdapter.painterClass, map);
 	}
 
 	public boolean isHighlighted() {
@@ -70,58 +53,33 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	 * false.
 	 */
 	public boolean containsPoint(final Port port, final double x, final double y) {
-		try {
-			if (containsEnabled) {
-				return this.configFor(port).contains(x, y);
-			}
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
+		if (containsEnabled) {
+			return this.configFor(port).contains(x, y);
 		}
 		throw new IllegalStateException("No ContainsTest implementation");
 	}
 
 	public void paint(final Port port, final Graphics2D graphics2D) {
-		try {
-			if (paintEnabled) {
-				final ViewEvent configFor = this.configFor(port);
-				// Selection is recomputed here from Port.isPaintedSelected, overriding the value
-				// configure set from port.isSelected.
-				boolean selected = false;
-				try {
-					if (this.isHighlighted()) {
-						if (Port.isPaintedSelected(port, graphics2D)) {
-							selected = true;
-						}
-						else {
-							selected = false;
-						}
-					}
-				}
-				catch (IllegalStateException ex) {
-					throw ex;
-				}
-				configFor.setSelected(selected);
-				configFor.paint(graphics2D);
-				if (!ViewEvent.flowFlag) {
-					return;
-				}
+		if (paintEnabled) {
+			final ViewEvent configured = this.configFor(port);
+			// Selection is recomputed here from Port.isPaintedSelected, overriding the value
+			// configure set from port.isSelected.
+			boolean selected = false;
+			if (this.isHighlighted()) {
+				selected = Port.isPaintedSelected(port, graphics2D);
 			}
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
+			configured.setSelected(selected);
+			configured.paint(graphics2D);
+			if (!ViewEvent.flowFlag) {
+				return;
+			}
 		}
 		throw new IllegalStateException("No Painter implementation.");
 	}
 
 	public boolean intersects(final Port port, final double x1, final double y1, final double x2, final double y2, final Point2D point2D) {
-		try {
-			if (intersectsEnabled) {
-				return this.configFor(port).intersects(x1, y1, x2, y2, point2D);
-			}
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
+		if (intersectsEnabled) {
+			return this.configFor(port).intersects(x1, y1, x2, y2, point2D);
 		}
 		throw new IllegalStateException("No IntersectionTest implementation.");
 	}
@@ -166,21 +124,10 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	protected ViewEvent configure(final ViewEvent viewEvent, final Port port) {
 		final Realizer realizer = new Realizer(viewEvent);
 		boolean selected = false;
-		try {
-			// This literal equals PORT_KEY.
-			realizer.setProperty("y.view.PortConfigurationAdapter.PORT", port);
-			realizer.setOwner(Port.ownerOf(port));
-			if (this.isHighlighted()) {
-				if (port.isSelected()) {
-					selected = true;
-				}
-				else {
-					selected = false;
-				}
-			}
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
+		realizer.setProperty(PORT_KEY, port);
+		realizer.setOwner(Port.ownerOf(port));
+		if (this.isHighlighted()) {
+			selected = port.isSelected();
 		}
 		realizer.setSelected(selected);
 		return realizer;
@@ -196,19 +143,14 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	private static ViewEvent createDefaults() {
 		final Realizer realizer = new Realizer();
 		realizer.setSize(0.0, 0.0);
-		realizer.setFillColor((Color)null);
-		realizer.setOutlineColor((Color)null);
-		realizer.setTextColor((Color)null);
-		try {
-			// Index 0 is removed repeatedly because each removal shifts the remaining labels down.
-			while (realizer.labelCount() > 0) {
-				realizer.removeLabel(realizer.getLabel(0));
-			}
-			return realizer;
+		realizer.setFillColor(null);
+		realizer.setOutlineColor(null);
+		realizer.setTextColor(null);
+		// Index 0 is removed repeatedly because each removal shifts the remaining labels down.
+		while (realizer.labelCount() > 0) {
+			realizer.removeLabel(realizer.getLabel(0));
 		}
-		catch (IllegalStateException ex) {
-			throw ex;
-		}
+		return realizer;
 	}
 
 	/**
@@ -216,36 +158,14 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	 * DEFAULTS is then configured from the map under the TEMPORARY key.
 	 */
 	private static ViewEvent createConfig(final Map map) {
-		try {
-			if (PortConfigurationAdapter.defaultConfigClass == null) {
-				PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig");
-			}
+		if (PortConfigurationAdapter.defaultConfigClass == null) {
+			PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig");
 		}
-		catch (IllegalStateException ex) {
-			throw ex;
-		}
-		try {
-			if (!supportsClass(PortConfigurationAdapter.defaultConfigClass, map)) {
-				final Map targetMap = map;
-				Class clazz;
-				// The field is already set by the block above, so the else branch is the one
-				// taken.
-				if (PortConfigurationAdapter.defaultConfigClass == null) {
-					clazz = (PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig"));
-				}
-				else {
-					clazz = PortConfigurationAdapter.defaultConfigClass;
-				}
-				final Class key = clazz;
-				final DefaultPortConfig defaultConfig = new DefaultPortConfig();
-				targetMap.put(key, defaultConfig);
-			}
-		}
-		catch (IllegalStateException ex) {
-			throw ex;
+		if (!supportsClass(PortConfigurationAdapter.defaultConfigClass, map)) {
+			map.put(PortConfigurationAdapter.defaultConfigClass, new DefaultPortConfig());
 		}
 		final Realizer realizer = new Realizer(PortConfigurationAdapter.DEFAULTS);
-		RealizerConfigs.applyNewConfig(realizer, "y.view.PortConfigurationAdapter.TEMPORARY", map);
+		RealizerConfigs.applyNewConfig(realizer, TEMPORARY_KEY, map);
 		return realizer;
 	}
 

@@ -18,26 +18,17 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	private final boolean intersectsEnabled;
 	private final boolean paintEnabled;
 	private boolean highlighted;
-	static Class containsTestClass;
-	static Class intersectionTestClass;
-	static Class painterClass;
-	static Class defaultConfigClass;
 
 	/**
 	 * The map must be mutable, because createConfig may store a DefaultPortConfig in it. Each
-	 * enabled flag is true only when the map holds an instance of the loaded class under that
+	 * enabled flag is true only when the map holds an instance of the slot's class under that
 	 * class as key.
 	 */
 	public PortConfigurationAdapter(final Map map) {
 		config = createConfig(map);
-		// Each class is loaded once and cached in a static field shared by all instances. A
-		// missing class surfaces as NoClassDefFoundError from loadClass.
-		PortConfigurationAdapter.containsTestClass = ((PortConfigurationAdapter.containsTestClass == null) ? (PortConfigurationAdapter.containsTestClass = loadClass("app.ports.StyleConfig")) : PortConfigurationAdapter.containsTestClass);
-		containsEnabled = supportsClass(PortConfigurationAdapter.containsTestClass, map);
-		PortConfigurationAdapter.intersectionTestClass = ((PortConfigurationAdapter.intersectionTestClass == null) ? (PortConfigurationAdapter.intersectionTestClass = loadClass("app.ports.BorderConfig")) : PortConfigurationAdapter.intersectionTestClass);
-		intersectsEnabled = supportsClass(PortConfigurationAdapter.intersectionTestClass, map);
-		PortConfigurationAdapter.painterClass = ((PortConfigurationAdapter.painterClass == null) ? (PortConfigurationAdapter.painterClass = loadClass("app.ports.PortPainter")) : PortConfigurationAdapter.painterClass);
-		paintEnabled = supportsClass(PortConfigurationAdapter.painterClass, map);
+		containsEnabled = supportsClass(StyleConfig.class, map);
+		intersectsEnabled = supportsClass(BorderConfig.class, map);
+		paintEnabled = supportsClass(PortPainter.class, map);
 	}
 
 	public boolean isHighlighted() {
@@ -158,11 +149,8 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	 * DEFAULTS is then configured from the map under the TEMPORARY key.
 	 */
 	private static ViewEvent createConfig(final Map map) {
-		if (PortConfigurationAdapter.defaultConfigClass == null) {
-			PortConfigurationAdapter.defaultConfigClass = loadClass("app.ports.PortConfig");
-		}
-		if (!supportsClass(PortConfigurationAdapter.defaultConfigClass, map)) {
-			map.put(PortConfigurationAdapter.defaultConfigClass, new DefaultPortConfig());
+		if (!supportsClass(PortConfig.class, map)) {
+			map.put(PortConfig.class, new DefaultPortConfig());
 		}
 		final Realizer realizer = new Realizer(PortConfigurationAdapter.DEFAULTS);
 		RealizerConfigs.applyNewConfig(realizer, TEMPORARY_KEY, map);
@@ -174,14 +162,5 @@ public class PortConfigurationAdapter implements PortShape, PortHighlighting, Po
 	 */
 	private static boolean supportsClass(final Class clazz, final Map map) {
 		return clazz.isInstance(map.get(clazz));
-	}
-
-	static Class loadClass(final String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
 	}
 }

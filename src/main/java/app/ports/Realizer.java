@@ -11,23 +11,6 @@ import java.util.Map;
  */
 public class Realizer extends ViewEvent {
 	private static final RealizerConfigs CONFIGS = new RealizerConfigs(null);
-	static Class portPainterClass;
-	static Class shapeConfigClass;
-	static Class labelConfigClass;
-	static Class portConfigClass;
-	static Class styleConfigClass;
-	static Class borderConfigClass;
-	static Class fillConfigClass;
-	static Class textConfigClass;
-	static Class visitorClass;
-	static Class arrowConfigClass;
-	static Class modelConfigClass;
-	static Class nodeDataClass;
-	static Class contentConfigClass;
-	static Class listenerClass;
-	static Class sizeConfigClass;
-	static Class positionConfigClass;
-	static Class extraConfigClass;
 
 	RealizerConfig config;
 	private final Map properties = new HashMap();
@@ -57,10 +40,6 @@ public class Realizer extends ViewEvent {
 	 */
 	public static RealizerConfigs getRealizerConfigs() {
 		return CONFIGS;
-	}
-
-	static Class loadClass(final String name) {
-		return PortConfigurationAdapter.loadClass(name);
 	}
 
 	public void setProperty(final String key, final Object value) {

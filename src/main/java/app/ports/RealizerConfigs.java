@@ -42,55 +42,45 @@ public final class RealizerConfigs
 	 */
 	public Object lookup(String configName, Class configClass) 
 	{
-		try {
-			final RealizerConfig cfg = (RealizerConfig) configs.get(configName);
-			try {
-				if (cfg == null)
-					return null;
-				// Each Class is loaded on first use and kept in a static field of Realizer, so
-				// later calls skip the load.
-				if (configClass == (Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("app.ports.PortPainter")))) 
-					return cfg.portPainter; 
-				else if (configClass == (Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("app.ports.ShapeConfig")))) 
-					return cfg.shapeConfig; 
-				else if (configClass == (Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("app.ports.LabelConfig")))) 
-					return cfg.labelConfig; 
-				else if (configClass == (Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("app.ports.PortConfig")))) 
-					return cfg.portConfig; 
-				else if (configClass == (Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("app.ports.StyleConfig")))) 
-					return cfg.styleConfig; 
-				else if (configClass == (Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("app.ports.BorderConfig")))) 
-					return cfg.borderConfig; 
-				else if (configClass == (Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("app.ports.FillConfig")))) 
-					return cfg.fillConfig; 
-				else if (configClass == (Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("app.ports.TextConfig")))) 
-					return cfg.textConfig; 
-				else if (configClass == (Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("app.ports.Visitor")))) 
-					return cfg.visitor; 
-				else if (configClass == (Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("app.ports.ArrowConfig")))) 
-					return cfg.arrowConfig; 
-				else if (configClass == (Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("app.ports.ModelConfig")))) 
-					return cfg.modelConfig; 
-				else if (configClass == (Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("app.ports.data.NodeData")))) 
-					return cfg.nodeData; 
-				else if (configClass == (Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("app.ports.ContentConfig")))) 
-					return cfg.contentConfig; 
-				else if (configClass == (Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("app.ports.RealizerListener")))) 
-					return cfg.listener; 
-				else if (configClass == (Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("app.ports.SizeConfig")))) 
-					return cfg.sizeConfig; 
-				else if (configClass == (Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("app.ports.PositionConfig")))) 
-					return cfg.positionConfig; 
-				else if (configClass == (Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("app.ports.ExtraConfig")))) 
-					return cfg.extraConfig; 
-				else 
-					return null;
-			} catch (IllegalArgumentException e) {
-				throw e;
-			}
-		} catch (IllegalArgumentException e) {
-			throw e;
-		}
+		final RealizerConfig cfg = (RealizerConfig) configs.get(configName);
+		if (cfg == null)
+			return null;
+		if (configClass == PortPainter.class) 
+			return cfg.portPainter; 
+		else if (configClass == ShapeConfig.class) 
+			return cfg.shapeConfig; 
+		else if (configClass == LabelConfig.class) 
+			return cfg.labelConfig; 
+		else if (configClass == PortConfig.class) 
+			return cfg.portConfig; 
+		else if (configClass == StyleConfig.class) 
+			return cfg.styleConfig; 
+		else if (configClass == BorderConfig.class) 
+			return cfg.borderConfig; 
+		else if (configClass == FillConfig.class) 
+			return cfg.fillConfig; 
+		else if (configClass == TextConfig.class) 
+			return cfg.textConfig; 
+		else if (configClass == Visitor.class) 
+			return cfg.visitor; 
+		else if (configClass == ArrowConfig.class) 
+			return cfg.arrowConfig; 
+		else if (configClass == ModelConfig.class) 
+			return cfg.modelConfig; 
+		else if (configClass == NodeData.class) 
+			return cfg.nodeData; 
+		else if (configClass == ContentConfig.class) 
+			return cfg.contentConfig; 
+		else if (configClass == RealizerListener.class) 
+			return cfg.listener; 
+		else if (configClass == SizeConfig.class) 
+			return cfg.sizeConfig; 
+		else if (configClass == PositionConfig.class) 
+			return cfg.positionConfig; 
+		else if (configClass == ExtraConfig.class) 
+			return cfg.extraConfig; 
+		else 
+			return null;
 	}
 
 	/**
@@ -119,15 +109,11 @@ public final class RealizerConfigs
 	 */
 	public void setConfig(Realizer realizer, String configName) {
 		RealizerConfig config = getConfig(configName);
-		try {
-			// This is an identity check, so setting the config a realizer already has does not
-			// reapply it or notify the listener.
-			if (realizer.config != config) {
-				realizer.config = config;
-				applyConfig(realizer);
-			}
-		} catch (IllegalArgumentException e) {
-			throw e;
+		// This is an identity check, so setting the config a realizer already has does not
+		// reapply it or notify the listener.
+		if (realizer.config != config) {
+			realizer.config = config;
+			applyConfig(realizer);
 		}
 	}
 
@@ -144,21 +130,12 @@ public final class RealizerConfigs
 	 * Without a listener, only the updates run.
 	 */
 	static void applyConfig(Realizer realizer) {
-		RealizerConfig cfg = realizer.config;
-		try {
-			RealizerListener listener = cfg.listener;
-			try {
-				if (listener != null) {
-					listener.onConfigChanged(realizer);
-				}
-			} catch (IllegalArgumentException e) {
-				throw e;
-			}
-			realizer.updateBounds();
-			realizer.updateLayout();
-		} catch (IllegalArgumentException e) {
-			throw e;
+		RealizerListener listener = realizer.config.listener;
+		if (listener != null) {
+			listener.onConfigChanged(realizer);
 		}
+		realizer.updateBounds();
+		realizer.updateLayout();
 	}
 
 	/**
@@ -176,23 +153,23 @@ public final class RealizerConfigs
 	 */
 	private static RealizerConfig createConfig(String configName, Map configClassToConfigObject) {
 		RealizerConfig cfg = new RealizerConfig(configName);
-		cfg.portPainter = (PortPainter)configClassToConfigObject.get(Realizer.portPainterClass != null ? Realizer.portPainterClass : (Realizer.portPainterClass = Realizer.loadClass("app.ports.PortPainter")));
-		cfg.shapeConfig = (ShapeConfig)configClassToConfigObject.get(Realizer.shapeConfigClass != null ? Realizer.shapeConfigClass : (Realizer.shapeConfigClass = Realizer.loadClass("app.ports.ShapeConfig")));
-		cfg.labelConfig = (LabelConfig)configClassToConfigObject.get(Realizer.labelConfigClass != null ? Realizer.labelConfigClass : (Realizer.labelConfigClass = Realizer.loadClass("app.ports.LabelConfig")));
-		cfg.portConfig = (PortConfig)configClassToConfigObject.get(Realizer.portConfigClass != null ? Realizer.portConfigClass : (Realizer.portConfigClass = Realizer.loadClass("app.ports.PortConfig")));
-		cfg.styleConfig = (StyleConfig)configClassToConfigObject.get(Realizer.styleConfigClass != null ? Realizer.styleConfigClass : (Realizer.styleConfigClass = Realizer.loadClass("app.ports.StyleConfig")));
-		cfg.borderConfig = (BorderConfig)configClassToConfigObject.get(Realizer.borderConfigClass != null ? Realizer.borderConfigClass : (Realizer.borderConfigClass = Realizer.loadClass("app.ports.BorderConfig")));
-		cfg.fillConfig = (FillConfig)configClassToConfigObject.get(Realizer.fillConfigClass != null ? Realizer.fillConfigClass : (Realizer.fillConfigClass = Realizer.loadClass("app.ports.FillConfig")));
-		cfg.textConfig = (TextConfig)configClassToConfigObject.get(Realizer.textConfigClass != null ? Realizer.textConfigClass : (Realizer.textConfigClass = Realizer.loadClass("app.ports.TextConfig")));
-		cfg.visitor = (Visitor)configClassToConfigObject.get(Realizer.visitorClass != null ? Realizer.visitorClass : (Realizer.visitorClass = Realizer.loadClass("app.ports.Visitor")));
-		cfg.arrowConfig = (ArrowConfig)configClassToConfigObject.get(Realizer.arrowConfigClass != null ? Realizer.arrowConfigClass : (Realizer.arrowConfigClass = Realizer.loadClass("app.ports.ArrowConfig")));
-		cfg.modelConfig = (ModelConfig)configClassToConfigObject.get(Realizer.modelConfigClass != null ? Realizer.modelConfigClass : (Realizer.modelConfigClass = Realizer.loadClass("app.ports.ModelConfig")));
-		cfg.nodeData = (NodeData)configClassToConfigObject.get(Realizer.nodeDataClass != null ? Realizer.nodeDataClass : (Realizer.nodeDataClass = Realizer.loadClass("app.ports.data.NodeData")));
-		cfg.contentConfig = (ContentConfig)configClassToConfigObject.get(Realizer.contentConfigClass != null ? Realizer.contentConfigClass : (Realizer.contentConfigClass = Realizer.loadClass("app.ports.ContentConfig")));
-		cfg.listener = (RealizerListener)configClassToConfigObject.get(Realizer.listenerClass != null ? Realizer.listenerClass : (Realizer.listenerClass = Realizer.loadClass("app.ports.RealizerListener")));
-		cfg.sizeConfig = (SizeConfig)configClassToConfigObject.get(Realizer.sizeConfigClass != null ? Realizer.sizeConfigClass : (Realizer.sizeConfigClass = Realizer.loadClass("app.ports.SizeConfig")));
-		cfg.positionConfig = (PositionConfig)configClassToConfigObject.get(Realizer.positionConfigClass != null ? Realizer.positionConfigClass : (Realizer.positionConfigClass = Realizer.loadClass("app.ports.PositionConfig")));
-		cfg.extraConfig = (ExtraConfig)configClassToConfigObject.get(Realizer.extraConfigClass != null ? Realizer.extraConfigClass : (Realizer.extraConfigClass = Realizer.loadClass("app.ports.ExtraConfig")));
+		cfg.portPainter = (PortPainter)configClassToConfigObject.get(PortPainter.class);
+		cfg.shapeConfig = (ShapeConfig)configClassToConfigObject.get(ShapeConfig.class);
+		cfg.labelConfig = (LabelConfig)configClassToConfigObject.get(LabelConfig.class);
+		cfg.portConfig = (PortConfig)configClassToConfigObject.get(PortConfig.class);
+		cfg.styleConfig = (StyleConfig)configClassToConfigObject.get(StyleConfig.class);
+		cfg.borderConfig = (BorderConfig)configClassToConfigObject.get(BorderConfig.class);
+		cfg.fillConfig = (FillConfig)configClassToConfigObject.get(FillConfig.class);
+		cfg.textConfig = (TextConfig)configClassToConfigObject.get(TextConfig.class);
+		cfg.visitor = (Visitor)configClassToConfigObject.get(Visitor.class);
+		cfg.arrowConfig = (ArrowConfig)configClassToConfigObject.get(ArrowConfig.class);
+		cfg.modelConfig = (ModelConfig)configClassToConfigObject.get(ModelConfig.class);
+		cfg.nodeData = (NodeData)configClassToConfigObject.get(NodeData.class);
+		cfg.contentConfig = (ContentConfig)configClassToConfigObject.get(ContentConfig.class);
+		cfg.listener = (RealizerListener)configClassToConfigObject.get(RealizerListener.class);
+		cfg.sizeConfig = (SizeConfig)configClassToConfigObject.get(SizeConfig.class);
+		cfg.positionConfig = (PositionConfig)configClassToConfigObject.get(PositionConfig.class);
+		cfg.extraConfig = (ExtraConfig)configClassToConfigObject.get(ExtraConfig.class);
 		return cfg;
 	}
 

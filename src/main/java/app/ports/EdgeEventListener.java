@@ -15,9 +15,9 @@ class EdgeEventListener implements GraphListener {
     }
 
     public void onGraphEvent(final GraphEvent e) {
-        // Reacts only to type 5 events whose subject equals the watched edge. equals is called on
-        // the subject, so the subject must not be null.
-        if (e.getType() == 5 && e.getSubject().equals(edge)) {
+        // Reacts only to edge-changed events whose subject equals the watched edge. equals is
+        // called on the subject, so the subject must not be null.
+        if (e.getType() == GraphEvent.EDGE_CHANGED && e.getSubject().equals(edge)) {
             EdgeWatcher.edgeChanged(watcher);
         }
     }

@@ -17,14 +17,14 @@ public class GraphFactory implements GraphElementFactory {
     /**
      * The object argument is ignored; every call adds a new node to the given graph.
      */
-    public NodeItem getNodeData(final GraphModel reflectGraph, final Object o) {
-        return reflectGraph.createNode();
+    public NodeItem getNodeData(final GraphModel graph, final Object o) {
+        return graph.createNode();
     }
 
     /**
      * Ignores the override; the given graph creates the edge.
      */
-    public EdgeItem createEdge(final GraphModel reflectGraph, final NodeItem source, final NodeItem target, final Object override) {
-        return reflectGraph.createEdge(source,target);
+    public EdgeItem createEdge(final GraphModel graph, final NodeItem source, final NodeItem target, final Object override) {
+        return graph.createEdge(source,target);
     }
 }

@@ -24,12 +24,11 @@ final class NodeCursor implements NodeIterable
 	{
 		boolean none = true;
 		NodeItem fringe = null;
-		boolean b5 = ViewEvent.skip;
 		boolean stop;
 		while (true) {
 			if (cursor.hasMore()) {
 				stop = graphView.pending.isEmpty();
-				if (b5)
+				if (ViewEvent.skip)
 					break;
 				if (stop) {
 					fringe = cursor.next();

@@ -79,8 +79,8 @@ import app.geom.AxisSpec;
                     // Distance along x must be strictly below the threshold: probe x 10, pair x 7
                     // and threshold 5 give dx 3, which passes.
                     final double dx = location.x - start.xAt(offX);
-                    final double edge = Math.abs(dx);
-                    if (edge < threshold) {
+                    final double distance = Math.abs(dx);
+                    if (distance < threshold) {
                         final double yMin = Math.min(start.yAt(offY), end.yAt(offY));
                         final double yMax = Math.max(start.yAt(offY), end.yAt(offY));
                         // Open overlap test: a pair that only touches the probe range at one end
@@ -105,8 +105,8 @@ import app.geom.AxisSpec;
                 } else {
                     // Same test as above on the y axis, checked against the x span.
                     final double dy = location.y - start.yAt(offY);
-                    final double edge = Math.abs(dy);
-                    if (edge < threshold) {
+                    final double distance = Math.abs(dy);
+                    if (distance < threshold) {
                         final double xMin = Math.min(start.xAt(offX), end.xAt(offX));
                         final double xMax = Math.max(start.xAt(offX), end.xAt(offX));
                         if (xMin < probe.getMax() && xMax > probe.getMin()) {

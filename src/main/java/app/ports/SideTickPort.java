@@ -19,10 +19,10 @@ class SideTickPort extends PortMarker {
 	}
 
 	protected Rectangle computeBounds(final Rectangle2D rectangle2D) {
-		final Rectangle computeBounds = super.computeBounds(rectangle2D);
+		final Rectangle bounds = super.computeBounds(rectangle2D);
 		// The margin is truncated to int, so a margin of 2.7 grows each side by 2.
-		computeBounds.grow((int)this.margin, (int)this.margin);
-		return computeBounds;
+		bounds.grow((int)this.margin, (int)this.margin);
+		return bounds;
 	}
 
 	/**

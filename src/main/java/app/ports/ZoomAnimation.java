@@ -3,16 +3,16 @@ package app.ports;
 import java.awt.geom.Point2D;
 
 class ZoomAnimation implements B.anim.Animation {
-	private static final double LN2;
+	private static final double LN2 = Math.log(2.0);
 	private final double targetScale;
 	private final B.geom.PointProvider targetCenter;
 	private final Viewport viewport;
 	private final long durationMillis;
 	private final FrameListener callback;
 	private double logTargetScale;
-	private double logScaleRatio;
+	private double log2TargetScale;
 	private double logStartScale;
-	private double logScaleSpan;
+	private double log2StartScale;
 	private double startCurve;
 	private double curveSpan;
 	private boolean noZoom;
@@ -31,7 +31,7 @@ class ZoomAnimation implements B.anim.Animation {
 		this.callback = callback;
 		this.logTargetScale = Math.log(targetScale);
 		// This is log2 of the target scale; a target of 4 gives 2.
-		this.logScaleRatio = this.logTargetScale / ZoomAnimation.LN2;
+		this.log2TargetScale = this.logTargetScale / ZoomAnimation.LN2;
 	}
 
 	public long getDuration() {
@@ -46,8 +46,7 @@ class ZoomAnimation implements B.anim.Animation {
 		this.startScale = this.viewport.getZoom();
 		this.startPoint = this.viewport.getCenter();
 		this.logStartScale = Math.log(this.startScale);
-		// Despite its name, logScaleSpan holds log2 of the start scale.
-		this.logScaleSpan = this.logStartScale / ZoomAnimation.LN2;
+		this.log2StartScale = this.logStartScale / ZoomAnimation.LN2;
 		this.startCurve = this.zoomCurveAt(0.0);
 		this.curveSpan = this.zoomCurveAt(1.0) - this.startCurve;
 		// Equal start and target scales make zoomCurveAt divide by zero. A tolerance of 1e-8
@@ -58,7 +57,7 @@ class ZoomAnimation implements B.anim.Animation {
 	public void interpolate(final double progress) {
 		// Zoom moves geometrically in log2 space. From 1 to 4, progress 0.5 gives 2^(0.5*0 +
 		// 0.5*2) = 2.
-		this.viewport.setZoom(Math.pow(2.0, (1.0 - progress) * this.logScaleSpan + progress * this.logScaleRatio));
+		this.viewport.setZoom(Math.pow(2.0, (1.0 - progress) * this.log2StartScale + progress * this.log2TargetScale));
 		if (this.noZoom) {
 			// Without a zoom change the centre moves linearly, avoiding the degenerate curve.
 			this.viewport.setCenter(((1.0 - progress) * this.startPoint.getX() + progress * this.targetCenter.getCenterX2()), ((1.0 - progress) * this.startPoint.getY() + progress * this.targetCenter.getCenterY2()));
@@ -82,10 +81,6 @@ class ZoomAnimation implements B.anim.Animation {
 	}
 
 	private double zoomCurveAt(final double t) {
-		return Math.pow(2.0, (this.logScaleSpan - this.logScaleRatio) * t - this.logScaleSpan) / (this.logStartScale - this.logTargetScale);
-	}
-
-	static {
-		LN2 = Math.log(2.0);
+		return Math.pow(2.0, (this.log2StartScale - this.log2TargetScale) * t - this.log2StartScale) / (this.logStartScale - this.logTargetScale);
 	}
 }
